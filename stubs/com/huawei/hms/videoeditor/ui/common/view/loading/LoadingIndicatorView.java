@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the video-editor UI kit's LoadingIndicatorView, which no registry serves.
+ * It keeps only what the layouts use: the (Context, AttributeSet) constructor through which
+ * inflation creates it.
+ */
+package com.huawei.hms.videoeditor.ui.common.view.loading;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class LoadingIndicatorView extends View {
+  public LoadingIndicatorView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the video-editor UI kit's CoverTrackView, which no registry serves.
+ * It keeps only what the layouts use: the (Context, AttributeSet) constructor through which
+ * inflation creates it.
+ */
+package com.huawei.hms.videoeditor.ui.mediaeditor.cover;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class CoverTrackView extends View {
+  public CoverTrackView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the video-editor UI kit's FullScreenPlayControlView, which no registry serves.
+ * It keeps only what the layouts use: the (Context, AttributeSet) constructor through which
+ * inflation creates it.
+ */
+package com.huawei.hms.videoeditor.ui.mediaeditor.menu;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class FullScreenPlayControlView extends FrameLayout {
+  public FullScreenPlayControlView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
