@@ -9,7 +9,8 @@ framework=$1
 cd "$(dirname "$0")/.."
 target=$PWD/target
 rm -rf "$target/aar/unpacked" "$target/generated-sources/r"
-mkdir -p "$target/aar/unpacked" "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
+mkdir -p "$target/aar/unpacked" "$target/classes" "$target/generated-sources/r" \
+  "$target/test-classes/com/android/tools"
 res=() packages=()
 for kind in main test; do
   classes=$target/classes
