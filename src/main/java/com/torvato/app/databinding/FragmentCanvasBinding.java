@@ -21,7 +21,7 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar;
 
 /**
  * Holds the views of R.layout.fragment_canvas. Every field is non-null because bind constructs an
- * instance only after all twenty lookups succeed.
+ * instance only after all nineteen lookups succeed.
  */
 public final class FragmentCanvasBinding implements ViewBinding {
   @NonNull
