@@ -70,7 +70,7 @@ public final class FragmentAssetKeyframeBinding implements ViewBinding {
         // Only the first missing view is reported.
         missingId: {
             id = R.id.button;
-            TextView button = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
@@ -85,19 +85,19 @@ public final class FragmentAssetKeyframeBinding implements ViewBinding {
             CustomOperateTitleBinding binding_include = CustomOperateTitleBinding.bind(include);
 
             id = R.id.rv_split;
-            RecyclerView rvSplit = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView rvSplit = ViewBindings.findChildViewById(rootView, id);
             if (rvSplit == null) {
                 break missingId;
             }
 
             id = R.id.video_truck;
-            RelativeLayout videoTruck = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout videoTruck = ViewBindings.findChildViewById(rootView, id);
             if (videoTruck == null) {
                 break missingId;
             }
 
             id = R.id.view;
-            ImageView view = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView view = ViewBindings.findChildViewById(rootView, id);
             if (view == null) {
                 break missingId;
             }

@@ -73,13 +73,13 @@ public final class FragmentAssetSplitBinding implements ViewBinding {
             CustomOperateTitleBinding binding_include = CustomOperateTitleBinding.bind(include);
 
             id = R.id.rv_split;
-            RecyclerView rvSplit = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView rvSplit = ViewBindings.findChildViewById(rootView, id);
             if (rvSplit == null) {
                 break missingId;
             }
 
             id = R.id.video_truck;
-            RelativeLayout videoTruck = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout videoTruck = ViewBindings.findChildViewById(rootView, id);
             if (videoTruck == null) {
                 break missingId;
             }

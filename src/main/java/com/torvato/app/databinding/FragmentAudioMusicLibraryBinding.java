@@ -57,13 +57,13 @@ public final class FragmentAudioMusicLibraryBinding implements ViewBinding {
         // reported.
         missingId: {
             id = R.id.indicator;
-            LoadingIndicatorView indicator = (LoadingIndicatorView) ViewBindings.findChildViewById(rootView, id);
+            LoadingIndicatorView indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }
 
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }

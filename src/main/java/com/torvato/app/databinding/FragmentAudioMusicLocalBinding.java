@@ -101,25 +101,25 @@ public final class FragmentAudioMusicLocalBinding implements ViewBinding {
         // view, even if several are absent.
         missingId: {
             id = R.id.fetch_icon;
-            ImageView fetchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView fetchIcon = ViewBindings.findChildViewById(rootView, id);
             if (fetchIcon == null) {
                 break missingId;
             }
 
             id = R.id.fetch_layout;
-            LinearLayout fetchLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout fetchLayout = ViewBindings.findChildViewById(rootView, id);
             if (fetchLayout == null) {
                 break missingId;
             }
 
             id = R.id.fetch_tv;
-            TextView fetchTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView fetchTv = ViewBindings.findChildViewById(rootView, id);
             if (fetchTv == null) {
                 break missingId;
             }
 
             id = R.id.fragment_content;
-            FrameLayout fragmentContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout fragmentContent = ViewBindings.findChildViewById(rootView, id);
             if (fragmentContent == null) {
                 break missingId;
             }
@@ -127,49 +127,49 @@ public final class FragmentAudioMusicLocalBinding implements ViewBinding {
             id = R.id.link_cv;
             // The cast throws ClassCastException if the layout puts a different view type under
             // this id.
-            CardView linkCv = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView linkCv = ViewBindings.findChildViewById(rootView, id);
             if (linkCv == null) {
                 break missingId;
             }
 
             id = R.id.link_icon;
-            ImageView linkIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView linkIcon = ViewBindings.findChildViewById(rootView, id);
             if (linkIcon == null) {
                 break missingId;
             }
 
             id = R.id.link_layout;
-            LinearLayout linkLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout linkLayout = ViewBindings.findChildViewById(rootView, id);
             if (linkLayout == null) {
                 break missingId;
             }
 
             id = R.id.link_tv;
-            TextView linkTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView linkTv = ViewBindings.findChildViewById(rootView, id);
             if (linkTv == null) {
                 break missingId;
             }
 
             id = R.id.local_cv;
-            CardView localCv = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView localCv = ViewBindings.findChildViewById(rootView, id);
             if (localCv == null) {
                 break missingId;
             }
 
             id = R.id.local_icon;
-            ImageView localIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView localIcon = ViewBindings.findChildViewById(rootView, id);
             if (localIcon == null) {
                 break missingId;
             }
 
             id = R.id.local_layout;
-            LinearLayout localLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout localLayout = ViewBindings.findChildViewById(rootView, id);
             if (localLayout == null) {
                 break missingId;
             }
 
             id = R.id.local_tv;
-            TextView localTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView localTv = ViewBindings.findChildViewById(rootView, id);
             if (localTv == null) {
                 break missingId;
             }

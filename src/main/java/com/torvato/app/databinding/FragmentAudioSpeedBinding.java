@@ -63,7 +63,7 @@ public final class FragmentAudioSpeedBinding implements ViewBinding {
             CustomOperateTitleBinding binding_includeGeneralSpeed = CustomOperateTitleBinding.bind(includeGeneralSpeed);
 
             id = R.id.speedbar;
-            SpeedBar speedbar = (SpeedBar) ViewBindings.findChildViewById(rootView, id);
+            SpeedBar speedbar = ViewBindings.findChildViewById(rootView, id);
             if (speedbar == null) {
                 break missingId;
             }
