@@ -14,13 +14,11 @@ import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.torvato.app.MainActivity;
-import com.torvato.app.R;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
